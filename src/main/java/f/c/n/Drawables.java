@@ -1,7 +1,7 @@
 package f.c.n;
 
 /**
- * Numeric drawable IDs. Both values here match the same-named fields in f.s.Drawables; change them
+ * Numeric drawable IDs. The values here match the same-named fields in f.s.Drawables; change them
  * in both classes together.
  */
 public final class Drawables {
